@@ -1,7 +1,9 @@
 package net.mcreator.sonicraft_demons_xtras.potion;
 
+import net.mcreator.sonicraft_demons_xtras.procedures.SuperSonicProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class ChaosSuperFormMobEffect extends MobEffect {
 	public ChaosSuperFormMobEffect() {
@@ -20,5 +22,13 @@ public class ChaosSuperFormMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	/**
+	 * The tick hook: runs SuperSonicProcedure on the entity that has the effect.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SuperSonicProcedure.execute(entity);
 	}
 }

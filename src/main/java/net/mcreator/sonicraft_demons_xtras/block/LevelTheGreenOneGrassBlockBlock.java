@@ -1,0 +1,24 @@
+package net.mcreator.sonicraft_demons_xtras.block;
+
+import net.mcreator.sonicraft_demons_xtras.init.SonicraftDemonsXtrasModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+/**
+ * Tinted like grass: the biome's grass colour in a level, the default grass colour elsewhere.
+ */
+public class LevelTheGreenOneGrassBlockBlock extends Block {
+	public LevelTheGreenOneGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+		}, SonicraftDemonsXtrasModBlocks.LEVEL_THE_GREEN_ONE_GRASS_BLOCK.get());
+	}
+}

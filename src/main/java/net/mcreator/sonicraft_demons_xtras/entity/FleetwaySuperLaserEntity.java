@@ -1,0 +1,26 @@
+package net.mcreator.sonicraft_demons_xtras.entity;
+
+import net.mcreator.sonicraft_demons_xtras.init.SonicraftDemonsXtrasModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A projectile; it leaves nothing to pick up.
+ */
+public class FleetwaySuperLaserEntity extends AbstractArrow {
+	public FleetwaySuperLaserEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SonicraftDemonsXtrasModEntities.FLEETWAY_SUPER_LASER.get(), world);
+	}
+
+	public FleetwaySuperLaserEntity(EntityType<? extends FleetwaySuperLaserEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

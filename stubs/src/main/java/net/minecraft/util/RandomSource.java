@@ -1,0 +1,20 @@
+/* Stand-in for Minecraft 1.20.1 (not the game): only what the mod and the stand-in host use, in SRG names. */
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public double nextDouble() {
+		return random.nextDouble();
+	}
+
+	public int nextInt(int bound) {
+		return random.nextInt(bound);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.20.1 (not the game): only what the mod and the stand-in host use, in SRG names. */
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
