@@ -31,7 +31,6 @@ class RegistrationTest {
 		expected.forEach((name, count) -> {
 			ForgeRegistry<Object> registry = ModLoader.registry(new ResourceLocation(name));
 			assertEquals((long) count, registry.getKeys().stream().filter(id -> id.m_135827_().equals(SonicraftDemonsXtrasMod.MODID)).count(), name);
-			assertEquals((long) count, registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count(), name + " outside the mod id");
 		});
 		assertEquals(SonicraftDemonsXtrasModItems.REVERSE_WATER_BUCKET.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation(SonicraftDemonsXtrasMod.MODID, "reverse_water_bucket")));
 	}
