@@ -46,7 +46,7 @@ class ParticlesTest {
 	void eachTypeIsBuiltByItsOwnProvider() {
 		level.m_7106_(SonicraftDemonsXtrasModParticleTypes.LORD_X_RAIN.get(), 0, 80, 0, 0.5, -0.5, 0.5);
 		level.m_7106_(SonicraftDemonsXtrasModParticleTypes.LORD_X_RUN.get(), 0, 80, 0, 0.5, -0.5, 0.5);
-		level.m_7106_(SonicraftDemonsXtrasModParticleTypes.ILLEGAL_INSTRUCTION_000E_0XE_0.get(), 0, 80, 0, 0.5, -0.5, 0.5);
+		level.m_7106_(SonicraftDemonsXtrasModParticleTypes.ILLEGAL_INSTRUCTION_000E0XE0.get(), 0, 80, 0, 0.5, -0.5, 0.5);
 		List<?> particles = engine.getParticles();
 		LordXRainParticle rain = (LordXRainParticle) particles.get(0);
 		LordXRunParticle run = (LordXRunParticle) particles.get(1);

@@ -13,5 +13,5 @@ public class SonicraftDemonsXtrasModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "sonicraft_demons_xtras");
 	public static final RegistryObject<SimpleParticleType> LORD_X_RAIN = REGISTRY.register("lord_x_rain", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> LORD_X_RUN = REGISTRY.register("lord_x_run", () -> new SimpleParticleType(false));
-	public static final RegistryObject<SimpleParticleType> ILLEGAL_INSTRUCTION_000E_0XE_0 = REGISTRY.register("illegal_instruction_000e0xe0", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ILLEGAL_INSTRUCTION_000E0XE0 = REGISTRY.register("illegal_instruction_000e0xe0", () -> new SimpleParticleType(false));
 }

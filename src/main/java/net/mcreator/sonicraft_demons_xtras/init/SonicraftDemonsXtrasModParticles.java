@@ -17,6 +17,6 @@ public class SonicraftDemonsXtrasModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.registerSpriteSet(SonicraftDemonsXtrasModParticleTypes.LORD_X_RAIN.get(), LordXRainParticle::provider);
 		event.registerSpriteSet(SonicraftDemonsXtrasModParticleTypes.LORD_X_RUN.get(), LordXRunParticle::provider);
-		event.registerSpriteSet(SonicraftDemonsXtrasModParticleTypes.ILLEGAL_INSTRUCTION_000E_0XE_0.get(), IllegalInstruction000E0XE0Particle::provider);
+		event.registerSpriteSet(SonicraftDemonsXtrasModParticleTypes.ILLEGAL_INSTRUCTION_000E0XE0.get(), IllegalInstruction000E0XE0Particle::provider);
 	}
 }

@@ -16,14 +16,12 @@ import net.minecraft.world.level.material.Fluid;
  */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
-		this.source = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
@@ -31,10 +29,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public FluidType getFluidType() {
 		return fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return source.get();
 	}
 
 	public Fluid getFlowing() {

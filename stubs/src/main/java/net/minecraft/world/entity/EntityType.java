@@ -52,10 +52,6 @@ public class EntityType<T extends Entity> {
 		return builder.updateInterval;
 	}
 
-	public boolean trackDeltas() {
-		return builder.velocityUpdates;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
