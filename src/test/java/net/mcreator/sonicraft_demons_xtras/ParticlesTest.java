@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft_demons_xtras;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -56,21 +55,27 @@ class ParticlesTest {
 		assertParticle(illegal, 0.2f, 0f, true, 0.5);
 		assertEquals(run.f_107663_ * 1.5f, illegal.f_107663_);
 		assertEquals(rain.f_107663_, run.f_107663_);
+		assertEquals(sprite("lord_x_rain"), rain.sprite);
+		assertEquals(sprite("lord_x_run"), run.sprite);
+		assertEquals(sprite("illegal_instruction_000e0xe0"), illegal.sprite);
+	}
+
+	/** The sprite that the particle's description, assets/modid/particles/NAME.json, lists. */
+	private static TextureAtlasSprite sprite(String name) {
+		return new TextureAtlasSprite(new ResourceLocation("sonicraft_demons_xtras", name));
 	}
 
 	@Test
 	void rainPicksItsSpriteFromItsAgeEachTickAndEveryParticleExpires() {
-		List<TextureAtlasSprite> frames = List.of(new TextureAtlasSprite(new ResourceLocation("frame_0")), new TextureAtlasSprite(new ResourceLocation("frame_1")));
-		engine.getSpriteSet(SonicraftDemonsXtrasModParticleTypes.LORD_X_RAIN.get()).rebind(frames);
 		level.m_7106_(SonicraftDemonsXtrasModParticleTypes.LORD_X_RAIN.get(), 0, 80, 0, 0, 0, 0);
 		level.m_7106_(SonicraftDemonsXtrasModParticleTypes.LORD_X_RUN.get(), 0, 80, 0, 0, 0, 0);
 		LordXRainParticle rain = (LordXRainParticle) engine.getParticles().get(0);
-		assertSame(frames.get(0), rain.sprite);
+		rain.sprite = null;
 		engine.tick();
-		assertSame(frames.get(1), rain.sprite);
-		rain.sprite = frames.get(0);
+		assertEquals(sprite("lord_x_rain"), rain.sprite);
+		rain.sprite = null;
 		engine.tick();
-		assertSame(frames.get(1), rain.sprite);
+		assertEquals(sprite("lord_x_rain"), rain.sprite);
 		for (int tick = 3; tick <= 7; tick++)
 			engine.tick();
 		assertEquals(2, engine.getParticles().size());

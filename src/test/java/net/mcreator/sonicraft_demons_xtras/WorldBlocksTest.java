@@ -2,6 +2,7 @@ package net.mcreator.sonicraft_demons_xtras;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +23,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,7 +34,8 @@ import org.junit.jupiter.api.Test;
 
 /** J13, J15 and J16: hell zone grass, grass tints and the blocks that hold block entities. */
 class WorldBlocksTest {
-	private static final Holder<Biome> HELL_ZONE = new Holder<>(new ResourceLocation("sonicraft_demons_xtras:hell_zone_act_1"), new Biome(0x123456));
+	/** The mod's own biome, data/modid/worldgen/biome/hell_zone_act_1.json. */
+	private static final ResourceLocation HELL_ZONE = new ResourceLocation("sonicraft_demons_xtras:hell_zone_act_1");
 	private final MinecraftServer server = new MinecraftServer();
 
 	@BeforeAll
@@ -82,9 +82,11 @@ class WorldBlocksTest {
 		BlockColors colors = Minecraft.m_91087_().getBlockColors();
 		MinecraftServer server = new MinecraftServer();
 		server.overworld().setBiome(7, 7, HELL_ZONE);
+		int hellZoneGrass = server.overworld().m_204166_(new BlockPos(7, 64, 7)).value().getGrassColor(7, 7);
+		assertNotEquals(GrassColor.m_46415_(0.5, 1.0), hellZoneGrass);
 		for (RegistryObject<Block> block : List.of(SonicraftDemonsXtrasModBlocks.ANGEL_ISLAND_GRASS_ENFLAMED, SonicraftDemonsXtrasModBlocks.ANGEL_ISLAND_GRASS_STAIRS_ENFLAMED,
 				SonicraftDemonsXtrasModBlocks.ANGEL_ISLAND_GRASS_SLAB_ENFLAMED, SonicraftDemonsXtrasModBlocks.LEVEL_THE_GREEN_ONE_GRASS_BLOCK, SonicraftDemonsXtrasModBlocks.LEVEL_THE_GREEN_ONE_DIRT)) {
-			assertEquals(0x123456, colors.getColor(block.get().m_49966_(), server.overworld(), new BlockPos(7, 64, 7), 0), block.getId().toString());
+			assertEquals(hellZoneGrass, colors.getColor(block.get().m_49966_(), server.overworld(), new BlockPos(7, 64, 7), 0), block.getId().toString());
 			assertEquals(GrassColor.m_46415_(0.5, 1.0), colors.getColor(block.get().m_49966_(), null, null, 0));
 		}
 		assertEquals(-1, colors.getColor(SonicraftDemonsXtrasModBlocks.HELL_ZONE_GRASS.get().m_49966_(), server.overworld(), new BlockPos(7, 64, 7), 0));

@@ -1,10 +1,20 @@
 /* Stand-in for Minecraft 1.20.1 (not the game): only what the mod and the stand-in host use, in SRG names. */
 package net.minecraft.world.level;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -26,11 +36,13 @@ import net.minecraft.world.level.block.state.BlockState;
  * Unset blocks are air and unset columns are plains.
  */
 public abstract class Level implements LevelAccessor {
+	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
+	/** The game's plains and the biomes that data/NAMESPACE/worldgen/biome/NAME.json on the classpath define. */
+	private static final Map<ResourceLocation, Holder<Biome>> BIOMES = loadBiomes();
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<List<Integer>, Holder<Biome>> biomes = new HashMap<>();
-	private final Holder<Biome> plains = new Holder<>(new ResourceLocation("plains"), new Biome(0x91BD59));
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
@@ -73,12 +85,43 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	@Override
-	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biomes.getOrDefault(List.of(pos.m_123341_(), pos.m_123343_()), plains);
+	private static Map<ResourceLocation, Holder<Biome>> loadBiomes() {
+		Map<ResourceLocation, Holder<Biome>> biomes = new HashMap<>(Map.of(PLAINS, new Holder<>(PLAINS, new Biome(0.8f, 0.4f, null))));
+		try {
+			for (URL data : Collections.list(Level.class.getClassLoader().getResources("data"))) {
+				if (!data.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(data.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						Path relative = root.relativize(file);
+						if (relative.getNameCount() != 4 || !relative.subpath(1, 3).equals(Path.of("worldgen", "biome")) || !file.toString().endsWith(".json"))
+							continue;
+						ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), relative.getFileName().toString().replaceAll("\\.json$", ""));
+						try (Reader reader = Files.newBufferedReader(file)) {
+							biomes.put(id, new Holder<>(id, Biome.fromJson(JsonParser.parseReader(reader).getAsJsonObject())));
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not load the biomes", e);
+		}
+		return biomes;
 	}
 
-	public void setBiome(int x, int z, Holder<Biome> biome) {
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biomes.getOrDefault(List.of(pos.m_123341_(), pos.m_123343_()), BIOMES.get(PLAINS));
+	}
+
+	/**
+	 * Sets the column's biome by its id, as /fillbiome does; an unknown id is refused.
+	 */
+	public void setBiome(int x, int z, ResourceLocation id) {
+		Holder<Biome> biome = BIOMES.get(id);
+		if (biome == null)
+			throw new IllegalArgumentException("Unknown biome " + id);
 		biomes.put(List.of(x, z), biome);
 	}
 
