@@ -37,7 +37,7 @@ class AnimationTest {
 	}
 
 	@Test
-	void everyLivingTypeTakesItsRequestOnTheNextTick() throws ReflectiveOperationException {
+	void everyLivingTypeTakesItsRequestOnTheNextTickAndItsRendererPlaysIt() throws ReflectiveOperationException {
 		int animated = 0;
 		for (var type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_20615_(server.overworld());
@@ -48,6 +48,12 @@ class AnimationTest {
 			server.tickServer();
 			assertEquals("attack", entity.getClass().getField("animationprocedure").get(entity), entity.getClass().getSimpleName());
 			assertEquals("undefined", call(entity, "getSyncedAnimation"));
+			var renderer = Minecraft.m_91087_().getEntityRenderer(entity);
+			renderer.render(entity, 0, 0);
+			assertEquals("attack", entity.getClass().getField("animationprocedure").get(entity));
+			renderer.render(entity, 0, 0);
+			renderer.render(entity, 0, 0);
+			assertEquals("empty", entity.getClass().getField("animationprocedure").get(entity), entity.getClass().getSimpleName());
 			animated++;
 		}
 		assertEquals(28, animated);

@@ -1,6 +1,7 @@
 package net.mcreator.sonicraft_demons_xtras;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,6 +25,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
@@ -95,5 +99,12 @@ class ItemsTest {
 		}
 		assertTrue(level.m_8055_(pos.m_7494_()).m_60795_());
 		assertSame(Blocks.f_50016_, level.m_8055_(pos.m_7495_()).m_60734_());
+		Fluid source = SonicraftDemonsXtrasModFluids.REVERSE_WATER.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		Fluid flowing = SonicraftDemonsXtrasModFluids.FLOWING_REVERSE_WATER.get();
+		FluidState levelThree = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertFalse(flowing.m_7444_(levelThree));
+		assertEquals(3, flowing.m_7430_(levelThree));
 	}
 }

@@ -2,15 +2,18 @@ package net.mcreator.sonicraft_demons_xtras;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.sonicraft_demons_xtras.entity.XEntity;
 import net.mcreator.sonicraft_demons_xtras.entity.model.XModel;
 import net.mcreator.sonicraft_demons_xtras.init.SonicraftDemonsXtrasModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** J6: each model is its entity type's renderer model and finds its geo, animation and texture. */
+/** J6: every entity type has a renderer; each model is its type's renderer model and finds its geo, animation and texture. */
 class ModelsTest {
 	private final MinecraftServer server = new MinecraftServer();
 
@@ -28,20 +31,25 @@ class ModelsTest {
 	}
 
 	@Test
-	void eachModelRendersItsTypeFromTheModsResources() {
+	void everyTypeRendersAndEachModelFindsTheModsResources() {
 		int rendered = 0;
+		int modelled = 0;
 		for (var type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_20615_(server.overworld());
 			var renderer = Minecraft.m_91087_().getEntityRenderer(entity);
-			if (!(renderer instanceof GeoEntityRenderer<?> geo))
-				continue;
-			assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), geo.getGeoModel().getClass().getSimpleName());
 			renderer.render(entity, 0, 0);
+			rendered++;
+			if (!(renderer instanceof GeoEntityRenderer<?> geo)) {
+				assertTrue(renderer instanceof NoopRenderer && !(entity instanceof LivingEntity), entity.getClass().getSimpleName());
+				continue;
+			}
+			assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), geo.getGeoModel().getClass().getSimpleName());
 			ResourceLocation texture = renderer.m_5478_(entity);
 			assertEquals("textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + ".png", texture.m_135815_());
-			rendered++;
+			modelled++;
 		}
-		assertEquals(25, rendered);
+		assertEquals(31, rendered);
+		assertEquals(28, modelled);
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.api.distmarker.Dist;
@@ -38,7 +39,7 @@ class Sonic2011GameTest {
 	private static Block tvWithChannels() {
 		return new Block(BlockBehaviour.Properties.m_284310_()) {
 			@Override
-			protected void m_7926_(StateDefinition.Builder builder) {
+			protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 				builder.m_61104_(CHANNEL);
 			}
 		};

@@ -5,6 +5,9 @@ import net.mcreator.sonicraft_demons_xtras.init.SonicraftDemonsXtrasModFluidType
 import net.mcreator.sonicraft_demons_xtras.init.SonicraftDemonsXtrasModFluids;
 import net.mcreator.sonicraft_demons_xtras.init.SonicraftDemonsXtrasModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
@@ -21,8 +24,32 @@ public abstract class ReverseWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends ReverseWaterFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends ReverseWaterFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

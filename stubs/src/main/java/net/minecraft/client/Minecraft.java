@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.particle.ParticleEngine;
@@ -31,8 +32,11 @@ public class Minecraft {
 		return blockColors;
 	}
 
+	/**
+	 * The renderer registered for the entity's type; as in the game, rendering a type that has none fails.
+	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getEntityRenderer(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+		return (EntityRenderer<? super T>) Objects.requireNonNull(renderers.get(entity.m_6095_()), () -> "No renderer for " + entity.m_6095_());
 	}
 }

@@ -14,25 +14,25 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition stateDefinition;
+	private final StateDefinition<Block, BlockState> stateDefinition;
 	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder builder = new StateDefinition.Builder();
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
 		this.stateDefinition = builder.build();
 		this.defaultBlockState = new BlockState(this, builder.defaultValues());
 	}
 
-	protected void m_7926_(StateDefinition.Builder builder) {
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}
 
-	public StateDefinition m_49965_() {
+	public StateDefinition<Block, BlockState> m_49965_() {
 		return stateDefinition;
 	}
 

@@ -24,7 +24,7 @@ public class DoublePlantBlock extends Block {
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder builder) {
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52858_);
 	}
 

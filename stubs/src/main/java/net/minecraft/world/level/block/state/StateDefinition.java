@@ -7,9 +7,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * The properties a block's states have, by name.
+ * The properties the states of a block or a fluid have, by name.
  */
-public class StateDefinition {
+public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> propertiesByName;
 
 	private StateDefinition(Map<String, Property<?>> propertiesByName) {
@@ -20,10 +20,10 @@ public class StateDefinition {
 		return propertiesByName.get(name);
 	}
 
-	public static class Builder {
+	public static class Builder<O, S> {
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
-		public Builder m_61104_(Property<?>... added) {
+		public Builder<O, S> m_61104_(Property<?>... added) {
 			for (Property<?> property : added) {
 				if (properties.putIfAbsent(property.m_61708_(), property) != null)
 					throw new IllegalArgumentException("Duplicate property " + property.m_61708_());
@@ -31,8 +31,8 @@ public class StateDefinition {
 			return this;
 		}
 
-		public StateDefinition build() {
-			return new StateDefinition(properties);
+		public StateDefinition<O, S> build() {
+			return new StateDefinition<>(properties);
 		}
 
 		public Map<Property<?>, Comparable<?>> defaultValues() {
