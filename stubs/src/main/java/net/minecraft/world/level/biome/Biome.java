@@ -25,12 +25,12 @@ public class Biome {
 	 * Reads a biome as data/NAMESPACE/worldgen/biome/NAME.json defines it; one that lacks a field the game requires is refused.
 	 */
 	public static Biome fromJson(JsonObject json) {
-		JsonObject effects = json.getAsJsonObject("effects");
-		for (String field : List.of("has_precipitation", "temperature", "downfall", "spawners", "spawn_costs", "carvers", "features"))
+		for (String field : List.of("has_precipitation", "temperature", "downfall", "effects", "spawners", "spawn_costs", "carvers", "features"))
 			if (!json.has(field))
 				throw new IllegalArgumentException("Biome has no " + field);
+		JsonObject effects = json.getAsJsonObject("effects");
 		for (String field : List.of("fog_color", "water_color", "water_fog_color", "sky_color"))
-			if (effects == null || !effects.has(field))
+			if (!effects.has(field))
 				throw new IllegalArgumentException("Biome effects have no " + field);
 		return new Biome(json.get("temperature").getAsFloat(), json.get("downfall").getAsFloat(), effects.has("grass_color") ? effects.get("grass_color").getAsInt() : null);
 	}
