@@ -61,12 +61,16 @@ class WorldBlocksTest {
 	}
 
 	@Test
-	void hellZoneGrassDarkensInItsBiomeAndClearsEffectsElsewhere() {
-		MobEffectInstance darkness = standOn(server.overworld(), SonicraftDemonsXtrasModBlocks.HELL_ZONE_GRASS, 0, true).m_21124_(MobEffects.f_216964_);
+	void hellZoneGrassDarkensInItsBiomeAndLiftsOnlyTheDarknessElsewhere() {
+		Player player = standOn(server.overworld(), SonicraftDemonsXtrasModBlocks.HELL_ZONE_GRASS, 0, true);
+		MobEffectInstance darkness = player.m_21124_(MobEffects.f_216964_);
 		assertEquals(2, darkness.m_19564_());
 		assertTrue(darkness.m_19571_());
 		assertFalse(darkness.m_19572_());
-		assertTrue(standOn(server.overworld(), SonicraftDemonsXtrasModBlocks.HELL_ZONE_GRASS, 4, false).m_21220_().isEmpty());
+		standOn(server.overworld(), SonicraftDemonsXtrasModBlocks.HELL_ZONE_GRASS, 4, false);
+		player.m_6034_(4.5, 65, 0.5);
+		server.tickServer();
+		assertEquals(List.of(MobEffects.f_19596_), player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
 		Player onDirt = standOn(server.overworld(), SonicraftDemonsXtrasModBlocks.HELL_ZONE_DIRT, 8, true);
 		assertEquals(List.of(MobEffects.f_19596_), onDirt.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
 		Player onClient = standOn(new ClientLevel(), SonicraftDemonsXtrasModBlocks.HELL_ZONE_GRASS, 0, true);

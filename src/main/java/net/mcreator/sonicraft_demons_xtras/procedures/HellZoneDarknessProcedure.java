@@ -18,11 +18,10 @@ public class HellZoneDarknessProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100000000, 2, true, false));
 		}
-		// Outside that biome, every active effect is removed, not only the one added above, and
-		// this runs on client and server alike.
+		// Outside that biome, that effect alone is removed, on client and server alike.
 		if (!(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("sonicraft_demons_xtras:hell_zone_act_1")))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+				_entity.m_21195_(MobEffects.f_216964_);
 		}
 	}
 }

@@ -73,14 +73,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Removes every effect, on the server only.
+	 * Removes the one effect, on either side; true when it was active.
 	 */
-	public boolean m_21219_() {
-		if (m_9236_().m_5776_())
-			return false;
-		boolean had = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return had;
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
 	}
 
 	protected void m_21217_() {
