@@ -70,10 +70,7 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animationName;
 				}
 			}
-			// The (Object) cast widens the static type, so this pattern check compiles however
-			// FakerXEntity relates to the event's entity type. At runtime it tests the same
-			// object.
-			if ((Object) event.getEntity() instanceof FakerXEntity animatable) {
+			if (event.getEntity() instanceof FakerXEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -115,16 +112,14 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animationName;
 				}
 			}
-			// The same (Object) widening lets the check compile; the consume-and-reset steps are
-			// identical to the other branches.
-			if ((Object) event.getEntity() instanceof FakerLordXEntity animatable) {
+			if (event.getEntity() instanceof FakerLordXEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animationName;
 				}
 			}
-			if ((Object) event.getEntity() instanceof XRevealedEntity animatable) {
+			if (event.getEntity() instanceof XRevealedEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -145,7 +140,7 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animationName;
 				}
 			}
-			if ((Object) event.getEntity() instanceof FakerLordXRevealedEntity animatable) {
+			if (event.getEntity() instanceof FakerLordXRevealedEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -173,16 +168,14 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animationName;
 				}
 			}
-			// The (Object) cast serves the same compile-time purpose for the beam entity types
-			// here and below.
-			if ((Object) event.getEntity() instanceof NeturalizedChaosEnergyBeamEntity animatable) {
+			if (event.getEntity() instanceof NeturalizedChaosEnergyBeamEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animationName;
 				}
 			}
-			if ((Object) event.getEntity() instanceof ChaosEnergyBeamEntity animatable) {
+			if (event.getEntity() instanceof ChaosEnergyBeamEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");
