@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
-/** J5 and J11: animation requests, handed over on the living tick and played by the procedure controller. */
+/** Animation requests, handed over on the living tick and played by the procedure controller. */
 class AnimationTest {
 	private final MinecraftServer server = new MinecraftServer();
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J10: the Chaos Super Form effect, ticking on a player. */
+/** The Chaos Super Form effect, ticking on a player. */
 class ChaosSuperFormTest {
 	@BeforeAll
 	static void load() {

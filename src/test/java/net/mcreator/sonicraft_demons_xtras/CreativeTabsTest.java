@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2: each creative tab, built as the game builds it when it opens. */
+/** Each creative tab, built as the game builds it when it opens. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void load() {

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3 and J4: the entity types, their attributes and their spawn placements. */
+/** The entity types, their attributes and their spawn placements. */
 class EntitiesTest {
 	private static final ServerLevel level = new MinecraftServer().overworld();
 

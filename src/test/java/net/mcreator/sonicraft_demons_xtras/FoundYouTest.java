@@ -18,7 +18,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J12: hurting an EXE faker may teleport it; a server player is moved again through its connection. */
+/** Hurting an EXE faker may teleport it; a server player is moved again through its connection. */
 class FoundYouTest {
 	private final ServerLevel level = new MinecraftServer().overworld();
 

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J8 and J9: the items as the game uses them, and the reverse water bucket. */
+/** The items as the game uses them, and the reverse water bucket. */
 class ItemsTest {
 	private final ServerLevel level = new MinecraftServer().overworld();
 

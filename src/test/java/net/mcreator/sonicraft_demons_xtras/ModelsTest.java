@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** J6: every entity type has a renderer; each model is its type's renderer model and finds its geo, animation and texture. */
+/** Every entity type has a renderer; each model is its type's renderer model and finds its geo, animation and texture. */
 class ModelsTest {
 	private final MinecraftServer server = new MinecraftServer();
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7: the three particles, spawned in a client level and ticked by the client's particle engine. */
+/** The three particles, spawned in a client level and ticked by the client's particle engine. */
 class ParticlesTest {
 	private final ClientLevel level = new ClientLevel();
 	private final ParticleEngine engine = Minecraft.m_91087_().f_91061_;

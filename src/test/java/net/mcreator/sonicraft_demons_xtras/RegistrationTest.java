@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1: loading the mod fills every registry with its content, under its mod id. */
+/** Loading the mod fills every registry with its content, under its mod id. */
 class RegistrationTest {
 	@BeforeAll
 	static void load() {

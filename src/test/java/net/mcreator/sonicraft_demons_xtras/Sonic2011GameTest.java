@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J14: the title TV's timed sequence, counted in server ticks from its placement. */
+/** The title TV's timed sequence, counted in server ticks from its placement. */
 class Sonic2011GameTest {
 	private static final Property<Integer> CHANNEL = new Property<>("channel", List.of(0, 1, 2));
 

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J13, J15 and J16: hell zone grass, grass tints and the blocks that hold block entities. */
+/** Hell zone grass, grass tints and the blocks that hold block entities. */
 class WorldBlocksTest {
 	/** The mod's own biome, data/modid/worldgen/biome/hell_zone_act_1.json. */
 	private static final ResourceLocation HELL_ZONE = new ResourceLocation("sonicraft_demons_xtras:hell_zone_act_1");
