@@ -24,15 +24,12 @@ public class F0UNDYOUProcedure {
 				world.m_7106_(ParticleTypes.f_123778_, x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * i, y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * i,
 						z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * i, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
-				{
-					Entity _ent = entity;
-					// Offsets are 4 to 11 blocks on X and Z, and the height stays the same.
-					_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 4, 11), y, z + Mth.m_216263_(RandomSource.m_216327_(), 4, 11));
-					// Players get a second move with freshly rolled offsets, so their final spot
-					// differs from the one chosen above.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 4, 11), y, z + Mth.m_216263_(RandomSource.m_216327_(), 4, 11), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Offsets are 4 to 11 blocks on X and Z, and the height stays the same.
+				entity.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 4, 11), y, z + Mth.m_216263_(RandomSource.m_216327_(), 4, 11));
+				// Players get a second move with freshly rolled offsets, so their final spot
+				// differs from the one chosen above.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 4, 11), y, z + Mth.m_216263_(RandomSource.m_216327_(), 4, 11), entity.m_146908_(), entity.m_146909_());
 			}
 		} else if (Math.random() < 0.9) {
 			number = 10;
@@ -41,14 +38,11 @@ public class F0UNDYOUProcedure {
 				world.m_7106_(ParticleTypes.f_123778_, x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * i, y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * i,
 						z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * i, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
-				{
-					Entity _ent = entity;
-					// Same as the first branch, but the offsets are subtracted, landing toward
-					// negative X and Z.
-					_ent.m_6021_(x - Mth.m_216263_(RandomSource.m_216327_(), 4, 11), y, z - Mth.m_216263_(RandomSource.m_216327_(), 4, 11));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x - Mth.m_216263_(RandomSource.m_216327_(), 4, 11), y, z - Mth.m_216263_(RandomSource.m_216327_(), 4, 11), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Same as the first branch, but the offsets are subtracted, landing toward
+				// negative X and Z.
+				entity.m_6021_(x - Mth.m_216263_(RandomSource.m_216327_(), 4, 11), y, z - Mth.m_216263_(RandomSource.m_216327_(), 4, 11));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x - Mth.m_216263_(RandomSource.m_216327_(), 4, 11), y, z - Mth.m_216263_(RandomSource.m_216327_(), 4, 11), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
